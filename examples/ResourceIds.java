@@ -1,4 +1,3 @@
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** Prints the ids that the two R classes hold for each pair TYPE NAME given on the command line. */
@@ -27,15 +26,10 @@ public class ResourceIds {
 
     /** The value of table's nested class type, field name; null where either is missing. */
     static Object lookUp(Class<?> table, String type, String name) throws IllegalAccessException {
-        for (Class<?> nested : table.getClasses()) {
-            if (nested.getSimpleName().equals(type)) {
-                for (Field field : nested.getFields()) {
-                    if (field.getName().equals(name)) {
-                        return field.get(null);
-                    }
-                }
-            }
+        try {
+            return Class.forName(table.getName() + "$" + type).getField(name).get(null);
+        } catch (ClassNotFoundException | NoSuchFieldException e) {
+            return null;
         }
-        return null;
     }
 }
