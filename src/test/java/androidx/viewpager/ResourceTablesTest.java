@@ -25,10 +25,11 @@ public class ResourceTablesTest {
                     String where = nested.getName() + "." + field.getName();
                     int id = field.getInt(null);
                     assertEquals(where + " is not in the app package", 0x7f, id >>> 24);
+                    int idType = (id >>> 16) & 0xff;
                     if (type == null) {
-                        type = (id >>> 16) & 0xff;
+                        type = idType;
                     }
-                    assertEquals(where + " has another type", (int) type, (id >>> 16) & 0xff);
+                    assertEquals(where + " has another type", (int) type, idType);
                     String other = names.put(id, field.getName());
                     assertTrue(where + " shares its id with " + other, other == null);
                 }
